@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API: a plug-in's base.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
