@@ -27,7 +27,7 @@ public class main extends JavaPlugin {
 				if (t != null) {
 					// When the tag already holds the name, it is used as is; otherwise the name is
 					// appended. For example "&a[VIP]_" for Steve becomes green "[VIP] Steve".
-					if (args[2].contains(t.getName())) {
+					if (args[2].replace("%player%", t.getName()).replace("{name}", t.getName()).contains(t.getName())) {
 						// Colour codes are translated first, then underscores become spaces, since
 						// a command argument cannot contain spaces.
 						t.setPlayerListName(ChatColor.translateAlternateColorCodes('&', args[2]).replace('_', ' ').replace("%player%", t.getName()).replace("{name}", t.getName()));
