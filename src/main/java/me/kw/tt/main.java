@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class main extends JavaPlugin {
 
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-		final Player p = (Player) sender;
+		final CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("tab") && p.hasPermission("tab.tab")) {
 			// Two arguments are the minimum for both subcommands; "prefix" needs a third, checked
 			// below.

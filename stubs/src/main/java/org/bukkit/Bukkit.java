@@ -1,11 +1,12 @@
-// Stand-in server and Bukkit API: main loads plugin.yml's plug-in, puts each argument online (the
-// first an operator) and runs input lines "Player command args...".
+// Stand-in server and Bukkit API: runs input lines "Sender command args...", Sender being CONSOLE or
+// an argument; arguments are online players, the first an operator.
 package org.bukkit;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Properties;
 import java.util.Scanner;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -17,7 +18,6 @@ public class Bukkit {
 	}
 
 	public static void main(final String[] args) throws Exception {
-		// plugin.yml's "main: class" line reads as a property.
 		final Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		final JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
@@ -27,8 +27,9 @@ public class Bukkit {
 		final Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			final String[] w = in.nextLine().split(" ");
-			if (w.length > 1 && players.containsKey(w[0])) {
-				plugin.onCommand(players.get(w[0]), () -> w[1], w[1], Arrays.copyOfRange(w, 2, w.length));
+			final CommandSender sender = w[0].equals("CONSOLE") ? new CommandSender(w[0], true) : players.get(w[0]);
+			if (w.length > 1 && sender != null) {
+				plugin.onCommand(sender, () -> w[1], w[1], Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 	}

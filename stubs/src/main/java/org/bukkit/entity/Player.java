@@ -1,30 +1,14 @@
-// Stand-in for the Bukkit API: an online player; what its client would show is printed.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-	final String name;
-	final boolean op;
-
+public class Player extends CommandSender {
 	public Player(final String name, final boolean op) {
-		this.name = name;
-		this.op = op;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean hasPermission(final String permission) {
-		return op;
-	}
-
-	public void sendMessage(final String message) {
-		System.out.println(name + ": " + message);
+		super(name, op);
 	}
 
 	public void setPlayerListName(final String listName) {
-		System.out.println("tab " + name + ": " + listName);
+		System.out.println("tab " + getName() + ": " + listName);
 	}
 }
