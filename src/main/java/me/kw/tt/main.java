@@ -10,17 +10,16 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class main extends JavaPlugin {
 
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-		final CommandSender p = sender;
-		if (cmd.getName().equalsIgnoreCase("tab") && p.hasPermission("tab.tab")) {
+		if (cmd.getName().equalsIgnoreCase("tab") && sender.hasPermission("tab.tab")) {
 			// Two arguments are the minimum for both subcommands; "prefix" needs a third, checked
 			// below.
 			if (args.length < 2) {
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cUsage: /tab <prefix|clear> <player> <tag>"));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cUsage: /tab <prefix|clear> <player> <tag>"));
 				return true;
 			}
 			if (args[0].equalsIgnoreCase("prefix")) {
 				if (args.length < 3) {
-					p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cUsage: /tab <prefix|clear> <player> <tag>"));
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cUsage: /tab <prefix|clear> <player> <tag>"));
 					return true;
 				}
 				final Player t = Bukkit.getPlayer(args[1].toString());
@@ -36,7 +35,7 @@ public class main extends JavaPlugin {
 					}
 
 				} else {
-					p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cPlayer doesn't exist or the prefix is to long!"));
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cPlayer doesn't exist or the prefix is to long!"));
 				}
 			}
 			if (args[0].equalsIgnoreCase("clear")) {
@@ -45,11 +44,11 @@ public class main extends JavaPlugin {
 					// Clearing restores the plain name, dropping any tag and colour.
 					t.setPlayerListName(t.getName());
 				} else {
-					p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cPlayer doesn't exist!"));
+					sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cPlayer doesn't exist!"));
 				}
 			}
 		} else {
-			p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cNo permission!"));
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cNo permission!"));
 		}
 		// Always true, so Bukkit never prints the command's usage text.
 		return true;
