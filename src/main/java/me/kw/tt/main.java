@@ -22,7 +22,7 @@ public class main extends JavaPlugin {
 					sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&9TabTags &8> &cUsage: /tab <prefix|clear> <player> <tag>"));
 					return true;
 				}
-				final Player t = Bukkit.getPlayer(args[1].toString());
+				final Player t = Bukkit.getPlayer(args[1]);
 				if (t != null) {
 					// When the tag already holds the name, it is used as is; otherwise the name is
 					// appended. For example "&a[VIP]_" for Steve becomes green "[VIP] Steve".
@@ -39,7 +39,7 @@ public class main extends JavaPlugin {
 				}
 			}
 			if (args[0].equalsIgnoreCase("clear")) {
-				final Player t = Bukkit.getPlayer(args[1].toString());
+				final Player t = Bukkit.getPlayer(args[1]);
 				if (t != null) {
 					// Clearing restores the plain name, dropping any tag and colour.
 					t.setPlayerListName(t.getName());
